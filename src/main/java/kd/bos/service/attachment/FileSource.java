@@ -1,0 +1,8 @@
+package kd.bos.service.attachment;
+
+/**
+ * Where an attachment file comes from.
+ */
+public enum FileSource {
+	Unknown
+}
