@@ -1,0 +1,4 @@
+package kd.bos.dc.api.model;
+
+public class Account {
+}

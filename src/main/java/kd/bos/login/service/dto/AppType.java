@@ -1,0 +1,4 @@
+package kd.bos.login.service.dto;
+
+public class AppType {
+}
