@@ -103,7 +103,7 @@ public interface IExportService {
 		settingOfExportAtt.put(FORATTEXPORT, String.valueOf(Boolean.FALSE));
 		settingOfExportAtt.put(COMBOFIELDATTNAME, String.valueOf(0));
 		return Optional.of(settingOfExportAtt);
-	};
+	}
 
 	String getExportWriter(String entityId, long billId, String exportType, String fileName);
 
@@ -125,5 +125,5 @@ public interface IExportService {
 		ExportActionResult exportActionResult = new ExportActionResult();
 		exportActionResult.setSuccess(true);
 		return exportActionResult;
-	};
+	}
 }
